@@ -1,0 +1,5 @@
+// Stand-in for DFU's DynamicOps.
+package com.mojang.serialization;
+
+public interface DynamicOps<T> {
+}

@@ -1,0 +1,51 @@
+package net.mcreator.tobysmisc.entity;
+
+import net.mcreator.tobysmisc.init.TobysMiscModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ambient.AmbientCreature;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class TotemOfMythsEntity extends AmbientCreature implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public TotemOfMythsEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TobysMiscModEntities.TOTEM_OF_MYTHS.get(), world);
+	}
+
+	public TotemOfMythsEntity(EntityType<TotemOfMythsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	// The texture file name that TotemOfMythsModel reads.
+	public String getTexture() {
+		return "tom";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TobysMiscModEntities.TOTEM_OF_MYTHS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 1);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

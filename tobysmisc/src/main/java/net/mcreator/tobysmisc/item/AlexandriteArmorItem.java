@@ -1,0 +1,76 @@
+package net.mcreator.tobysmisc.item;
+
+import net.mcreator.tobysmisc.init.TobysMiscModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * One subclass per slot. The durability and defence arrays are indexed by the slot's order in
+ * ArmorItem.Type: helmet, chestplate, leggings, boots.
+ */
+public abstract class AlexandriteArmorItem extends ArmorItem {
+	public AlexandriteArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 33;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 8, 6, 3}[type.ordinal()];
+			}
+
+			public int m_6646_() {
+				return 12;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(TobysMiscModItems.ALEXANDRITE_INGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "alexandrite_armor";
+			}
+
+			public float m_6651_() {
+				return 2f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends AlexandriteArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends AlexandriteArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends AlexandriteArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends AlexandriteArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}
