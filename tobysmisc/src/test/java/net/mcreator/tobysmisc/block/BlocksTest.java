@@ -91,19 +91,20 @@ class BlocksTest {
 		assertInstanceOf(FluffyPampasPlainsTrunkDecorator.class, FluffyPampasPlainsTrunkDecorator.DECORATOR_TYPE.m_70051_().parse(JsonOps.INSTANCE, new JsonObject()).result().orElseThrow());
 	}
 
-	// West is blocked, the east vine meets slate after two hanging blocks, north and south hang the full five.
+	// The east vine meets slate after two hanging blocks; the other three sides hang the full five.
 	@Test
-	void leafVinesHangFromFreeSidesToABlockOrFiveAndOnlyTheHangingPartIsTurned() {
+	void leafVinesHangToABlockOrFiveAndOnlyTheHangingPartIsTurned() {
 		BlockPos leaf = new BlockPos(0, 10, 0);
-		Map<BlockPos, BlockState> expected = new HashMap<>(Map.of(leaf, SLATE, leaf.m_122024_(), SLATE, new BlockPos(1, 7, 0), SLATE, new BlockPos(1, 10, 0), vine(Rotation.NONE), new BlockPos(1, 9, 0),
-				vine(Rotation.CLOCKWISE_90), new BlockPos(1, 8, 0), vine(Rotation.CLOCKWISE_90), new BlockPos(0, 10, 1), vine(Rotation.NONE), new BlockPos(0, 10, -1), vine(Rotation.NONE)));
+		Map<BlockPos, BlockState> expected = new HashMap<>(Map.of(leaf, SLATE, new BlockPos(1, 7, 0), SLATE, new BlockPos(1, 10, 0), vine(Rotation.NONE), new BlockPos(1, 9, 0), vine(Rotation.CLOCKWISE_90),
+				new BlockPos(1, 8, 0), vine(Rotation.CLOCKWISE_90), new BlockPos(-1, 10, 0), vine(Rotation.NONE), new BlockPos(0, 10, 1), vine(Rotation.NONE), new BlockPos(0, 10, -1), vine(Rotation.NONE)));
 		for (int y = 6; y < 10; y++) {
+			expected.put(new BlockPos(-1, y, 0), vine(Rotation.COUNTERCLOCKWISE_90));
 			expected.put(new BlockPos(0, y, 1), vine(Rotation.CLOCKWISE_180));
 			expected.put(new BlockPos(0, y, -1), vine(Rotation.NONE));
 		}
 		Map<BlockPos, BlockState> world = Map.of();
-		for (long seed = 0; seed < 1000 && world.size() < expected.size(); seed++) {
-			world = new HashMap<>(Map.of(leaf, SLATE, leaf.m_122024_(), SLATE, new BlockPos(1, 7, 0), SLATE));
+		for (long seed = 0; seed < 10000 && world.size() < expected.size(); seed++) {
+			world = new HashMap<>(Map.of(leaf, SLATE, new BlockPos(1, 7, 0), SLATE));
 			new FluffyPampasPlainsLeaveDecorator().m_214187_(new TreeDecorator.Context(world, RandomSource.m_216335_(seed), List.of(), List.of(leaf)));
 		}
 		assertEquals(expected, world);
@@ -111,7 +112,7 @@ class BlocksTest {
 
 	// East is blocked; each other side gets one vine oriented to the direction opposite the side.
 	@Test
-	void trunkVinesTakeOneBlockOnEachFreeSide() {
+	void trunkVinesTakeOneBlockOnlyOnEachFreeSide() {
 		BlockPos log = new BlockPos(0, 0, 0);
 		Map<BlockPos, BlockState> world = Map.of();
 		for (long seed = 0; seed < 1000 && world.size() < 5; seed++) {

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tobysmisc.TobysMiscModTest;
-import net.mcreator.tobysmisc.init.TobysMiscModEntities;
 import net.mcreator.tobysmisc.init.TobysMiscModFluids;
 import net.mcreator.tobysmisc.init.TobysMiscModItems;
 import net.minecraft.resources.ResourceLocation;
@@ -44,8 +43,9 @@ class ItemsTest {
 			if (entry.getKey().m_135827_().equals("tobys_misc") && !List.of("acid", "shinwa_uchu_portal").contains(entry.getKey().m_135815_()))
 				assertSame(entry.getValue(), ((BlockItem) ForgeRegistries.ITEMS.getValue(entry.getKey())).m_40614_(), entry.getKey().toString());
 		assertInstanceOf(DoubleHighBlockItem.class, TobysMiscModItems.TALL_PAMPAS.get());
-		assertSame(TobysMiscModEntities.VOID_FIGURE.get(), ((ForgeSpawnEggItem) TobysMiscModItems.VOID_FIGURE_SPAWN_EGG.get()).m_43228_(null));
-		assertSame(TobysMiscModEntities.PHEONIX.get(), ((ForgeSpawnEggItem) TobysMiscModItems.PHEONIX_SPAWN_EGG.get()).m_43228_(null));
+		for (Map.Entry<ResourceLocation, Item> entry : ForgeRegistries.ITEMS.getEntries())
+			if (entry.getValue() instanceof ForgeSpawnEggItem egg)
+				assertEquals(entry.getKey().toString(), ForgeRegistries.ENTITY_TYPES.getKey(egg.m_43228_(null)) + "_spawn_egg");
 		assertSame(TobysMiscModFluids.ACID.get(), ((BucketItem) TobysMiscModItems.ACID_BUCKET.get()).getFluid());
 		assertSame(Tiers.NETHERITE, ((AxeItem) TobysMiscModItems.NETHERITE_TOMAHAWK.get()).m_43314_());
 		assertEquals(ArmorItem.Type.LEGGINGS, ((AlexandriteArmorItem) TobysMiscModItems.ALEXANDRITE_ARMOR_LEGGINGS.get()).m_266204_());
