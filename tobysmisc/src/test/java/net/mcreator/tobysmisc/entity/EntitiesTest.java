@@ -30,6 +30,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -47,7 +48,7 @@ class EntitiesTest {
 
 	@Test
 	void nineTypesWithTheirSizesAndCategoriesAndEachMobWithAttributesAndSpawnPlacement() {
-		assertEquals(9, TobysMiscModTest.ids(net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES).size());
+		assertEquals(9, TobysMiscModTest.ids(ForgeRegistries.ENTITY_TYPES).size());
 		EntityType<?> statue = TobysMiscModEntities.THE_STATUE.get();
 		assertEquals(List.of(MobCategory.MONSTER, true, 0.8f, 2.1f), List.of(statue.m_20674_(), statue.m_20672_(), statue.m_20678_(), statue.m_20679_()));
 		EntityType<?> totem = TobysMiscModEntities.TOTEM_OF_MYTHS.get();
