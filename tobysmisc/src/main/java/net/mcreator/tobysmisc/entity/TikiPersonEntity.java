@@ -58,7 +58,7 @@ public class TikiPersonEntity extends Zombie implements RangedAttackMob, GeoEnti
 
 	// Hides Zombie.m_34328_(), which the attribute event calls through this class.
 	public static AttributeSupplier.Builder m_34328_() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3).m_22266_(Attributes.f_22287_);
 	}
 
 	@Override

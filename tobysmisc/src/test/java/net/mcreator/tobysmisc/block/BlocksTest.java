@@ -91,16 +91,17 @@ class BlocksTest {
 		assertInstanceOf(FluffyPampasPlainsTrunkDecorator.class, FluffyPampasPlainsTrunkDecorator.DECORATOR_TYPE.m_70051_().parse(JsonOps.INSTANCE, new JsonObject()).result().orElseThrow());
 	}
 
-	// The east vine meets slate after two hanging blocks; the other three sides hang the full five.
+	// The east vine meets slate after two hanging blocks; the other three sides hang the full five. Each whole vine faces its leaf.
 	@Test
-	void leafVinesHangToABlockOrFiveAndOnlyTheHangingPartIsTurned() {
+	void leafVinesHangToABlockOrFiveFacingTheLeaf() {
 		BlockPos leaf = new BlockPos(0, 10, 0);
-		Map<BlockPos, BlockState> expected = new HashMap<>(Map.of(leaf, SLATE, new BlockPos(1, 7, 0), SLATE, new BlockPos(1, 10, 0), vine(Rotation.NONE), new BlockPos(1, 9, 0), vine(Rotation.CLOCKWISE_90),
-				new BlockPos(1, 8, 0), vine(Rotation.CLOCKWISE_90), new BlockPos(-1, 10, 0), vine(Rotation.NONE), new BlockPos(0, 10, 1), vine(Rotation.NONE), new BlockPos(0, 10, -1), vine(Rotation.NONE)));
-		for (int y = 6; y < 10; y++) {
-			expected.put(new BlockPos(-1, y, 0), vine(Rotation.COUNTERCLOCKWISE_90));
-			expected.put(new BlockPos(0, y, 1), vine(Rotation.CLOCKWISE_180));
-			expected.put(new BlockPos(0, y, -1), vine(Rotation.NONE));
+		Map<BlockPos, BlockState> expected = new HashMap<>(Map.of(leaf, SLATE, new BlockPos(1, 7, 0), SLATE));
+		for (int y = 6; y <= 10; y++) {
+			if (y > 7)
+				expected.put(new BlockPos(1, y, 0), vine(Rotation.COUNTERCLOCKWISE_90));
+			expected.put(new BlockPos(-1, y, 0), vine(Rotation.CLOCKWISE_90));
+			expected.put(new BlockPos(0, y, 1), vine(Rotation.NONE));
+			expected.put(new BlockPos(0, y, -1), vine(Rotation.CLOCKWISE_180));
 		}
 		Map<BlockPos, BlockState> world = Map.of();
 		for (long seed = 0; seed < 10000 && world.size() < expected.size(); seed++) {

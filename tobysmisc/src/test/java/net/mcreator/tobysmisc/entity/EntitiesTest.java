@@ -27,6 +27,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -59,6 +60,8 @@ class EntitiesTest {
 			assertNotNull(DefaultAttributes.m_22297_(mob.get()), mob.getId().toString());
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(mob.get()), mob.getId().toString());
 		}
+		// A zombie reads its reinforcement chance when its spawn is finalized and when it is hurt.
+		assertEquals(0, TobysMiscModEntities.TIKI_PERSON.get().m_20615_(new Level()).m_21133_(Attributes.f_22287_));
 		assertInstanceOf(VoidSoulEntity.class, ((ForgeSpawnEggItem) TobysMiscModItems.VOID_SOUL_SPAWN_EGG.get()).m_43228_(null).m_20615_(new Level()));
 	}
 

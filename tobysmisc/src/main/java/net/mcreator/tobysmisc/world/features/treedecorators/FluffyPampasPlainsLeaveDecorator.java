@@ -54,24 +54,23 @@ public class FluffyPampasPlainsLeaveDecorator extends LeaveVineDecorator {
 		context.m_226069_().forEach(blockpos -> {
 			BlockPos blockpos1;
 			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockpos1 = blockpos.m_122024_())) {
-				FluffyPampasPlainsLeaveDecorator.addVine(blockpos1, Direction.WEST, context);
-			}
-			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockpos1 = blockpos.m_122029_())) {
 				FluffyPampasPlainsLeaveDecorator.addVine(blockpos1, Direction.EAST, context);
 			}
+			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockpos1 = blockpos.m_122029_())) {
+				FluffyPampasPlainsLeaveDecorator.addVine(blockpos1, Direction.WEST, context);
+			}
 			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockpos1 = blockpos.m_122012_())) {
-				FluffyPampasPlainsLeaveDecorator.addVine(blockpos1, Direction.NORTH, context);
+				FluffyPampasPlainsLeaveDecorator.addVine(blockpos1, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockpos1 = blockpos.m_122019_())) {
-				FluffyPampasPlainsLeaveDecorator.addVine(blockpos1, Direction.SOUTH, context);
+				FluffyPampasPlainsLeaveDecorator.addVine(blockpos1, Direction.NORTH, context);
 			}
 		});
 	}
 
 	// Places a vine and lets it hang down through up to four more free blocks
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		// The first block uses the default state. Only the blocks hanging below it are rotated.
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(pos, FluffyPampasPlainsLeaveDecorator.oriented(Blocks.f_50191_.m_49966_(), direction));
 		int i = 4;
 		// A vine at y=70 can extend down to y=66. The loop stops at the first block that is not
 		// free, giving at most five blocks in total.
