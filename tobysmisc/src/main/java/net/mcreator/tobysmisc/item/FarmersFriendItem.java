@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class FarmersFriendItem extends HoeItem {
@@ -38,7 +37,7 @@ public class FarmersFriendItem extends HoeItem {
 			// each time this method is called, so it must not be called before items are
 			// registered.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) TobysMiscModItems.ALEXANDRITE_INGOT.get()), new ItemStack((ItemLike) TobysMiscModItems.TSAVORITE_INGOT.get()), new ItemStack(Blocks.f_50092_), new ItemStack(Items.f_42404_), new ItemStack(Items.f_42405_), new ItemStack(Items.f_42577_), new ItemStack(Items.f_271133_), new ItemStack(Items.f_42578_), new ItemStack(Items.f_42733_));
+				return Ingredient.m_43927_(new ItemStack(TobysMiscModItems.ALEXANDRITE_INGOT.get()), new ItemStack(TobysMiscModItems.TSAVORITE_INGOT.get()), new ItemStack(Blocks.f_50092_), new ItemStack(Items.f_42404_), new ItemStack(Items.f_42405_), new ItemStack(Items.f_42577_), new ItemStack(Items.f_271133_), new ItemStack(Items.f_42578_), new ItemStack(Items.f_42733_));
 			}
 		}, 0, -3.1f, new Item.Properties());
 	}

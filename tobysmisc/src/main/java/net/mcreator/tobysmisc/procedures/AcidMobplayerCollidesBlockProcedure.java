@@ -14,7 +14,7 @@ public class AcidMobplayerCollidesBlockProcedure {
 		// Damage runs later through queueServerWork, and nothing rechecks the captured entity, so
 		// it is hurt even after leaving the block.
 		TobysMiscMod.queueServerWork(20, () -> {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 1);
 		});
 	}
 }
