@@ -52,54 +52,45 @@ public class FluffyPampasPlainsLeaveDecorator extends LeaveVineDecorator {
 		// neighbour is free. With all four sides free, a leaf gets one vine on average. The roll
 		// comes first, so random draws are used even when the side is blocked.
 		context.m_226069_().forEach(blockpos -> {
-			BlockPos blockpos1;
-			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockpos1 = blockpos.m_122024_())) {
-				FluffyPampasPlainsLeaveDecorator.addVine(blockpos1, Direction.EAST, context);
+			BlockPos neighbour;
+			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(neighbour = blockpos.m_122024_())) {
+				addVine(neighbour, Direction.EAST, context);
 			}
-			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockpos1 = blockpos.m_122029_())) {
-				FluffyPampasPlainsLeaveDecorator.addVine(blockpos1, Direction.WEST, context);
+			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(neighbour = blockpos.m_122029_())) {
+				addVine(neighbour, Direction.WEST, context);
 			}
-			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockpos1 = blockpos.m_122012_())) {
-				FluffyPampasPlainsLeaveDecorator.addVine(blockpos1, Direction.SOUTH, context);
+			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(neighbour = blockpos.m_122012_())) {
+				addVine(neighbour, Direction.SOUTH, context);
 			}
-			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(blockpos1 = blockpos.m_122019_())) {
-				FluffyPampasPlainsLeaveDecorator.addVine(blockpos1, Direction.NORTH, context);
+			if (context.m_226067_().m_188501_() < 0.25f && context.m_226059_(neighbour = blockpos.m_122019_())) {
+				addVine(neighbour, Direction.NORTH, context);
 			}
 		});
 	}
 
 	// Places a vine and lets it hang down through up to four more free blocks
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(pos, FluffyPampasPlainsLeaveDecorator.oriented(Blocks.f_50191_.m_49966_(), direction));
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), direction));
 		int i = 4;
 		// A vine at y=70 can extend down to y=66. The loop stops at the first block that is not
 		// free, giving at most five blocks in total.
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, FluffyPampasPlainsLeaveDecorator.oriented(Blocks.f_50191_.m_49966_(), direction));
+			context.m_226061_(blockpos, oriented(Blocks.f_50191_.m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 		}
 	}
 
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
-		BlockState blockstate1;
 		switch (direction) {
-			case SOUTH: {
-				blockstate1 = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
-				break;
-			}
-			case EAST: {
-				blockstate1 = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
-				break;
-			}
-			case WEST: {
-				blockstate1 = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
-				break;
-			}
+			case SOUTH:
+				return blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			case EAST:
+				return blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+			case WEST:
+				return blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
 			// NORTH and any other direction keep the default state unrotated.
-			default: {
-				blockstate1 = blockstate;
-			}
+			default:
+				return blockstate;
 		}
-		return blockstate1;
 	}
 }

@@ -41,20 +41,20 @@ public class FluffyPampasPlainsTrunkDecorator extends TrunkVineDecorator {
 		// and only if the neighbour is free. Only one block is placed per side; nothing hangs
 		// down.
 		context.m_226068_().forEach(blockpos -> {
-			BlockPos blockpos1;
-			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockpos1 = blockpos.m_122024_())) {
+			BlockPos neighbour;
+			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(neighbour = blockpos.m_122024_())) {
 				// Each neighbour is oriented with the direction opposite the side it sits on. Here
 				// the west neighbour gets EAST.
-				context.m_226061_(blockpos1, FluffyPampasPlainsTrunkDecorator.oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
+				context.m_226061_(neighbour, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
 			}
-			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockpos1 = blockpos.m_122029_())) {
-				context.m_226061_(blockpos1, FluffyPampasPlainsTrunkDecorator.oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(neighbour = blockpos.m_122029_())) {
+				context.m_226061_(neighbour, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
 			}
-			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockpos1 = blockpos.m_122012_())) {
-				context.m_226061_(blockpos1, FluffyPampasPlainsTrunkDecorator.oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(neighbour = blockpos.m_122012_())) {
+				context.m_226061_(neighbour, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
 			}
-			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(blockpos1 = blockpos.m_122019_())) {
-				context.m_226061_(blockpos1, FluffyPampasPlainsTrunkDecorator.oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+			if (context.m_226067_().m_188503_(3) > 0 && context.m_226059_(neighbour = blockpos.m_122019_())) {
+				context.m_226061_(neighbour, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
 			}
 		});
 	}
@@ -63,24 +63,15 @@ public class FluffyPampasPlainsTrunkDecorator extends TrunkVineDecorator {
 	 * Same mapping as in FluffyPampasPlainsLeaveDecorator. NORTH keeps the default state.
 	 */
 	private static BlockState oriented(BlockState blockstate, Direction direction) {
-		BlockState blockstate1;
 		switch (direction) {
-			case SOUTH: {
-				blockstate1 = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
-				break;
-			}
-			case EAST: {
-				blockstate1 = blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
-				break;
-			}
-			case WEST: {
-				blockstate1 = blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
-				break;
-			}
-			default: {
-				blockstate1 = blockstate;
-			}
+			case SOUTH:
+				return blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_180);
+			case EAST:
+				return blockstate.m_60734_().m_6843_(blockstate, Rotation.CLOCKWISE_90);
+			case WEST:
+				return blockstate.m_60734_().m_6843_(blockstate, Rotation.COUNTERCLOCKWISE_90);
+			default:
+				return blockstate;
 		}
-		return blockstate1;
 	}
 }
