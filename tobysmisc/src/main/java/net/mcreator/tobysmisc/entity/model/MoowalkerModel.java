@@ -8,7 +8,7 @@ import software.bernie.geckolib.model.GeoModel;
 public class MoowalkerModel extends GeoModel<MoowalkerEntity>
 {
 	@Override
-	public ResourceLocation getAnimationResource(MoowalkerEntity MoowalkerEntity)
+	public ResourceLocation getAnimationResource(MoowalkerEntity object)
 	{
 		return new ResourceLocation("tobys_misc", "animations/moowalker2.animation.json");
 	}

@@ -13,7 +13,7 @@ import software.bernie.geckolib.model.data.EntityModelData;
 public class PheonixModel extends GeoModel<PheonixEntity>
 {
 	@Override
-	public ResourceLocation getAnimationResource(PheonixEntity PheonixEntity)
+	public ResourceLocation getAnimationResource(PheonixEntity object)
 	{
 		return new ResourceLocation("tobys_misc", "animations/pheonix.animation.json");
 	}

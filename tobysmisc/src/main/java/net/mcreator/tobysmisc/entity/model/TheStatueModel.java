@@ -8,7 +8,7 @@ import software.bernie.geckolib.model.GeoModel;
 public class TheStatueModel extends GeoModel<TheStatueEntity>
 {
 	@Override
-	public ResourceLocation getAnimationResource(TheStatueEntity TheStatueEntity)
+	public ResourceLocation getAnimationResource(TheStatueEntity object)
 	{
 		return new ResourceLocation("tobys_misc", "animations/the_statue.animation.json");
 	}

@@ -13,7 +13,7 @@ import software.bernie.geckolib.model.data.EntityModelData;
 public class TikiPersonModel extends GeoModel<TikiPersonEntity>
 {
 	@Override
-	public ResourceLocation getAnimationResource(TikiPersonEntity TikiPersonEntity)
+	public ResourceLocation getAnimationResource(TikiPersonEntity object)
 	{
 		return new ResourceLocation("tobys_misc", "animations/tikipeople.animation.json");
 	}

@@ -8,7 +8,7 @@ import software.bernie.geckolib.model.GeoModel;
 public class TotemOfMythsModel extends GeoModel<TotemOfMythsEntity>
 {
 	@Override
-	public ResourceLocation getAnimationResource(TotemOfMythsEntity TotemOfMythsEntity)
+	public ResourceLocation getAnimationResource(TotemOfMythsEntity object)
 	{
 		return new ResourceLocation("tobys_misc", "animations/tom.animation.json");
 	}

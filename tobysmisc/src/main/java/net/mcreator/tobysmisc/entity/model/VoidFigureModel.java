@@ -8,7 +8,7 @@ import software.bernie.geckolib.model.GeoModel;
 public class VoidFigureModel extends GeoModel<VoidFigureEntity>
 {
 	@Override
-	public ResourceLocation getAnimationResource(VoidFigureEntity VoidFigureEntity)
+	public ResourceLocation getAnimationResource(VoidFigureEntity object)
 	{
 		return new ResourceLocation("tobys_misc", "animations/void_being.animation.json");
 	}

@@ -8,7 +8,7 @@ import software.bernie.geckolib.model.GeoModel;
 public class VoidSoulModel extends GeoModel<VoidSoulEntity>
 {
 	@Override
-	public ResourceLocation getAnimationResource(VoidSoulEntity VoidSoulEntity)
+	public ResourceLocation getAnimationResource(VoidSoulEntity object)
 	{
 		return new ResourceLocation("tobys_misc", "animations/astral_soul2.animation.json");
 	}
